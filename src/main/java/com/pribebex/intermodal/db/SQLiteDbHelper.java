@@ -1,0 +1,47 @@
+package com.pribebex.intermodal.db;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.pribebex.intermodal.base.BaseApplication;
+
+/**
+ * The app's database: table user holds the logged-in user.
+ */
+public class SQLiteDbHelper extends SQLiteOpenHelper {
+    public static final String TABLE_USER = "user";
+
+    public SQLiteDbHelper(Context context) {
+        super(context, "intermodal.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE " + TABLE_USER + " (id TEXT NOT NULL)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /**
+     * The stored user, or one with an empty id when none is stored.
+     */
+    public static User getUser() {
+        User user = new User();
+        try (SQLiteDbHelper helper = new SQLiteDbHelper(BaseApplication.getInstance());
+             Cursor cursor = helper.getReadableDatabase().query(TABLE_USER, new String[]{"id"},
+                     null, null, null, null, null, "1")) {
+            if (cursor.moveToFirst()) {
+                user.id = cursor.getString(0);
+            }
+        }
+        return user;
+    }
+
+    public static class User {
+        public String id = "";
+    }
+}

@@ -1,0 +1,9 @@
+package com.pribebex.intermodal.tools;
+
+import android.util.Log;
+
+public class MCLog {
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
