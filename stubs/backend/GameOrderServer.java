@@ -1,7 +1,5 @@
-// Stand-in for the game platform's back end, which can't be had here: JDK only, it answers the game
-// order request (POST /game/order, form fields user_id, page, limit) from a data file of orders, one a
-// line: user,game,amount,time. The answer is the envelope that McResponse reads: code 200 with that
-// user's orders of the page and the total of all that user's amounts, or another code with a message.
+// Stand-in for the game platform's back end, which can't be had here. JDK only: answers POST
+// /game/order (user_id, page, limit) from a data file, an order a line: user,game,amount,time.
 // Start: java stubs/backend/GameOrderServer.java PORT DATA_FILE
 package backend;
 
@@ -9,7 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -24,16 +21,16 @@ import java.util.stream.Collectors;
 public class GameOrderServer {
     public static void main(String[] args) throws IOException {
         start(Integer.parseInt(args[0]), Path.of(args[1]));
-        System.out.println("Game order back end on http://127.0.0.1:" + args[0] + "/");
     }
 
-    /** Starts the server on 127.0.0.1 (port 0: any free port); the data file is read on each request. */
+    /** Serves on 127.0.0.1 (port 0: any free one), reading the data file on each request. */
     public static HttpServer start(int port, Path data) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/game/order", exchange -> {
-            try (exchange) {
-                answer(exchange, gameOrder(form(exchange), data));
-            }
+            byte[] json = gameOrder(form(exchange), data).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
         });
         server.start();
         return server;
@@ -42,54 +39,33 @@ public class GameOrderServer {
     static String gameOrder(Map<String, String> form, Path data) throws IOException {
         String user = form.getOrDefault("user_id", "");
         if (user.isEmpty()) {
-            return "{\"code\":401,\"msg\":\"请先登录\",\"data\":null}";
+            return "{\"code\":401,\"msg\":\"请先登录\"}";
         }
-        int page;
-        int limit;
-        try {
-            page = Integer.parseInt(form.getOrDefault("page", "1"));
-            limit = Integer.parseInt(form.getOrDefault("limit", "20"));
-        } catch (NumberFormatException e) {
-            return "{\"code\":400,\"msg\":\"page and limit must be numbers\",\"data\":null}";
-        }
+        int page = Integer.parseInt(form.get("page"));
+        int limit = Integer.parseInt(form.get("limit"));
         List<String[]> orders = Files.readAllLines(data, StandardCharsets.UTF_8).stream()
                 .map(line -> line.split(",", 4))
-                .filter(order -> order.length == 4 && order[0].trim().equals(user))
+                .filter(order -> order.length == 4 && order[0].equals(user))
                 .collect(Collectors.toList());
-        BigDecimal total = BigDecimal.ZERO.setScale(2);
+        BigDecimal total = new BigDecimal("0.00");
         for (String[] order : orders) {
-            total = total.add(new BigDecimal(order[2].trim()));
+            total = total.add(new BigDecimal(order[2]));
         }
-        String rows = orders.stream().skip((long) Math.max(page - 1, 0) * limit).limit(Math.max(limit, 0))
-                .map(order -> "{\"game_name\":" + quote(order[1].trim()) + ",\"pay_amount\":"
-                        + quote(order[2].trim()) + ",\"pay_time\":" + quote(order[3].trim()) + "}")
+        String rows = orders.stream().skip((page - 1) * (long) limit).limit(limit)
+                .map(order -> String.format("{\"game_name\":\"%s\",\"pay_amount\":\"%s\",\"pay_time\":\"%s\"}",
+                        order[1].replace("\"", "\\\""), order[2], order[3]))
                 .collect(Collectors.joining(","));
-        return "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"" + total + "\",\"data\":[" + rows + "]}}";
+        return "{\"code\":200,\"data\":{\"total\":\"" + total + "\",\"data\":[" + rows + "]}}";
     }
 
     static Map<String, String> form(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) {
+                form.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
             }
         }
         return form;
-    }
-
-    static String quote(String text) {
-        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-    }
-
-    static void answer(HttpExchange exchange, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the old support library's AppBarLayout, which SmartRefreshLayout 2.1.0's DesignUtil
-// links against. The app holds no AppBarLayout, so nothing scrolls and no listener is called.
+// Stand-in for the support library's AppBarLayout, which SmartRefreshLayout 2.1.0 links against.
+// The app has none, so nothing scrolls and no listener is called.
 package android.support.design.widget;
 
 import android.content.Context;

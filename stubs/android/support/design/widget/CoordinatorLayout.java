@@ -1,5 +1,4 @@
-// Stand-in for the old support library's CoordinatorLayout, which SmartRefreshLayout 2.1.0's
-// DesignUtil tests for. Only the type is needed: the app holds no CoordinatorLayout.
+// Stand-in for the support library's CoordinatorLayout, which SmartRefreshLayout 2.1.0 tests for.
 package android.support.design.widget;
 
 import android.content.Context;

@@ -13,13 +13,11 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         super(context, attrs);
     }
 
-    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         super.setOnRefreshListener(layout -> listener.onRefresh(this));
-        return this;
     }
 
-    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         super.setOnLoadMoreListener(layout -> listener.onLoadMore(this));
-        return this;
     }
 }

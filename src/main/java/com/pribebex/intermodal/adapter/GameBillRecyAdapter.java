@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one game order a row: the game, the amount paid and the time.
+ * One game order a row: the game, the amount paid and the time.
  */
-public class GameBillRecyAdapter extends RecyclerView.Adapter<GameBillRecyAdapter.ViewHolder> {
+public class GameBillRecyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private List<GameBillBean.DataBean> data = new ArrayList<>();
 
@@ -31,33 +31,22 @@ public class GameBillRecyAdapter extends RecyclerView.Adapter<GameBillRecyAdapte
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_game_bill, parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_game_bill, parent, false)) {
+        };
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GameBillBean.DataBean bean = data.get(position);
-        holder.tvGameName.setText(bean.getGame_name());
-        holder.tvAmount.setText("￥" + bean.getPay_amount());
-        holder.tvTime.setText(bean.getPay_time());
+        View row = holder.itemView;
+        ((TextView) row.findViewById(R.id.tv_game_name)).setText(bean.getGame_name());
+        ((TextView) row.findViewById(R.id.tv_amount)).setText("￥" + bean.getPay_amount());
+        ((TextView) row.findViewById(R.id.tv_time)).setText(bean.getPay_time());
     }
 
     @Override
     public int getItemCount() {
         return data.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView tvGameName;
-        final TextView tvAmount;
-        final TextView tvTime;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            tvGameName = itemView.findViewById(R.id.tv_game_name);
-            tvAmount = itemView.findViewById(R.id.tv_amount);
-            tvTime = itemView.findViewById(R.id.tv_time);
-        }
     }
 }

@@ -3,7 +3,7 @@ package com.pribebex.intermodal.base;
 import android.app.Application;
 
 /**
- * The app itself: gives the tools and the database a Context that no screen has to hand on.
+ * Gives the tools and the database the app's own Context.
  */
 public class BaseApplication extends Application {
     private static BaseApplication instance;

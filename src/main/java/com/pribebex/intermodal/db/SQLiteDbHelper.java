@@ -8,18 +8,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.pribebex.intermodal.base.BaseApplication;
 
 /**
- * The app's database: table user holds the logged-in user.
+ * The app's database; table user holds the logged-in user.
  */
 public class SQLiteDbHelper extends SQLiteOpenHelper {
-    public static final String TABLE_USER = "user";
-
     public SQLiteDbHelper(Context context) {
         super(context, "intermodal.db", null, 1);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + TABLE_USER + " (id TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE user (id TEXT NOT NULL)");
     }
 
     @Override
@@ -32,8 +30,7 @@ public class SQLiteDbHelper extends SQLiteOpenHelper {
     public static User getUser() {
         User user = new User();
         try (SQLiteDbHelper helper = new SQLiteDbHelper(BaseApplication.getInstance());
-             Cursor cursor = helper.getReadableDatabase().query(TABLE_USER, new String[]{"id"},
-                     null, null, null, null, null, "1")) {
+             Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT id FROM user LIMIT 1", null)) {
             if (cursor.moveToFirst()) {
                 user.id = cursor.getString(0);
             }

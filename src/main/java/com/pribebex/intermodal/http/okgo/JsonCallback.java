@@ -14,9 +14,8 @@ import okhttp3.Call;
 import okhttp3.Callback;
 
 /**
- * Parses the answer's body with Gson into T, the envelope McResponse, and calls onSuccess when it
- * says success; onError when it says error, when the back end can't be reached, or when the body
- * can't be read. Both are called on the main thread.
+ * Parses the body into T, an McResponse, with Gson. On the main thread: onSuccess when it says
+ * success, else onError, also when the back end can't be reached or the body can't be read.
  */
 public abstract class JsonCallback<T> implements Callback {
     public abstract void onSuccess(Response<T> response);
@@ -25,7 +24,7 @@ public abstract class JsonCallback<T> implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        deliver(Response.error(e));
+        deliver(new Response<>(null, e));
     }
 
     @Override
@@ -41,9 +40,9 @@ public abstract class JsonCallback<T> implements Callback {
             if (envelope.code != McResponse.SUCCESS) {
                 throw new IOException(envelope.msg);
             }
-            response = Response.success(body);
+            response = new Response<>(body, null);
         } catch (Exception e) {
-            response = Response.error(e);
+            response = new Response<>(null, e);
         }
         deliver(response);
     }

@@ -4,19 +4,12 @@ package com.pribebex.intermodal.http.okgo.model;
  * A request's result: its parsed body, or the exception that ended it.
  */
 public class Response<T> {
-    private T body;
-    private Throwable exception;
+    private final T body;
+    private final Throwable exception;
 
-    public static <T> Response<T> success(T body) {
-        Response<T> response = new Response<>();
-        response.body = body;
-        return response;
-    }
-
-    public static <T> Response<T> error(Throwable exception) {
-        Response<T> response = new Response<>();
-        response.exception = exception;
-        return response;
+    public Response(T body, Throwable exception) {
+        this.body = body;
+        this.exception = exception;
     }
 
     public T body() {
