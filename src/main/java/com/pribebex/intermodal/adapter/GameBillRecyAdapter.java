@@ -14,9 +14,6 @@ import com.pribebex.intermodal.bean.GameBillBean;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * One game order a row: the game, the amount paid and the time.
- */
 public class GameBillRecyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private List<GameBillBean.DataBean> data = new ArrayList<>();

@@ -7,9 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.pribebex.intermodal.base.BaseApplication;
 
-/**
- * The app's database; table user holds the logged-in user.
- */
 public class SQLiteDbHelper extends SQLiteOpenHelper {
     public SQLiteDbHelper(Context context) {
         super(context, "intermodal.db", null, 1);

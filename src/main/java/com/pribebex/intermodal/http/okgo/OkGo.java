@@ -4,9 +4,6 @@ import com.pribebex.intermodal.http.okgo.request.PostRequest;
 
 import okhttp3.OkHttpClient;
 
-/**
- * Builds the app's requests; all of them share one OkHttp client.
- */
 public class OkGo {
     public static final OkHttpClient CLIENT = new OkHttpClient();
 

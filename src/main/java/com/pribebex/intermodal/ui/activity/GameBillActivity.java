@@ -148,12 +148,17 @@ public class GameBillActivity extends BaseActivity {
 
             @Override
             public void onError(Response<McResponse<GameBillBean>> response) {
-                // On any failure, whatever the page, the list and total are hidden and the no-data
-                // view is shown.
+                // A failed first page hides the list and total and shows the no-data view; a failed
+                // later page keeps the rows shown and is asked for again by the next load-more.
                 smartRefresh.finishRefresh();
-                layoutPrice.setVisibility(View.GONE);
-                smartRefresh.setVisibility(View.GONE);
-                layoutNoData.setVisibility(View.VISIBLE);
+                smartRefresh.finishLoadMore();
+                if (page == 1) {
+                    layoutPrice.setVisibility(View.GONE);
+                    smartRefresh.setVisibility(View.GONE);
+                    layoutNoData.setVisibility(View.VISIBLE);
+                } else {
+                    GameBillActivity.this.page--;
+                }
 
                 if (response.getException() != null) {
                     MCLog.e("删除礼包失败", MCUtils.getErrorString(response));

@@ -62,7 +62,6 @@ public class GameBillActivityTest {
         return activity;
     }
 
-    /** Lets the layout start the request, waits for its end, then runs the callback and the layout's animations. */
     private static void awaitAnswer() throws InterruptedException {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         for (int i = 0; i < 500 && OkGo.CLIENT.dispatcher().runningCallsCount() > 0; i++) {
@@ -118,15 +117,22 @@ public class GameBillActivityTest {
     }
 
     @Test
-    public void unreachableBackEndShowsNoData() throws Exception {
+    public void unreachableBackEndShowsNoDataButKeepsLoadedRows() throws Exception {
+        GameBillActivity activity = open("u1");
         int port = server.getAddress().getPort();
         server.stop(0);
         try {
             assertNoData(open("u1"));
             assertTrue(ShadowToast.getTextOfLatestToast().contains(":" + port));
+            activity.smartRefresh.autoLoadMore();
+            awaitAnswer();
+            assertEquals(View.VISIBLE, activity.smartRefresh.getVisibility());
         } finally {
             server = GameOrderServer.start(port, data);
         }
+        activity.smartRefresh.autoLoadMore();
+        awaitAnswer();
+        assertEquals("Game21", game(activity, 20));
     }
 
     @Test
