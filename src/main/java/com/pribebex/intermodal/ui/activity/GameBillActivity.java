@@ -28,7 +28,6 @@ import com.pribebex.intermodal.http.okgo.JsonCallback;
 import com.pribebex.intermodal.http.okgo.McResponse;
 import com.pribebex.intermodal.http.okgo.OkGo;
 import com.pribebex.intermodal.http.okgo.model.Response;
-import com.pribebex.intermodal.http.okgo.request.PostRequest;
 import com.pribebex.intermodal.tools.BarUtils;
 import com.pribebex.intermodal.tools.MCLog;
 import com.pribebex.intermodal.tools.MCUtils;
@@ -105,12 +104,11 @@ public class GameBillActivity extends BaseActivity {
     private void getGameOrder(int page) {
         // Each request asks for 20 rows of the given page for the stored user, and is tagged with
         // this activity.
-        PostRequest gameOrder = OkGo.<McResponse<GameBillBean>>post(HttpCom.GAME_ORDER).tag(this)
+        OkGo.<McResponse<GameBillBean>>post(HttpCom.GAME_ORDER).tag(this)
                 .params("user_id", SQLiteDbHelper.getUser().id)
                 .params("page", page)
-                .params("limit", 20);
-
-        gameOrder.execute(new JsonCallback<McResponse<GameBillBean>>() {
+                .params("limit", 20)
+                .execute(new JsonCallback<McResponse<GameBillBean>>() {
             @Override
             public void onSuccess(Response<McResponse<GameBillBean>> response) {
                 // Both are finished because the request may have come from either a refresh or a
